@@ -21,10 +21,6 @@ public class BlankDiscItem extends Item {
 		// The procedure runs on every call, and the superclass result is returned unchanged, so
 		// the procedure cannot change the outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlankDiscRightclickedProcedure.execute(entity);
 		return ar;
 	}
